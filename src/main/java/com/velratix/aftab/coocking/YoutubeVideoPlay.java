@@ -1,0 +1,88 @@
+package com.velratix.aftab.coocking;
+
+import android.os.Bundle;
+import android.widget.Toast;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.youtube.player.YouTubeBaseActivity;
+import com.google.android.youtube.player.YouTubeInitializationResult;
+import com.google.android.youtube.player.YouTubePlayer;
+import com.google.android.youtube.player.YouTubePlayerView;
+
+/**
+ * Extends YouTubeBaseActivity because a YouTubePlayerView only works inside that activity type. It
+ * plays the video id passed under the extra "ab".
+ */
+public class YoutubeVideoPlay extends YouTubeBaseActivity {
+
+
+    YouTubePlayerView youTubePlayerView;
+    YouTubePlayer.OnInitializedListener onInitializedListener;
+    /**
+     * Stays null when the intent has no extras or the activity is recreated.
+     */
+    String newString;
+  private InterstitialAd mInterstitialAd;
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        mInterstitialAd = new InterstitialAd(this);
+        mInterstitialAd.setAdUnitId(getResources().getString(R.string.interst_id));
+
+        mInterstitialAd.loadAd(new AdRequest.Builder().build());
+
+        setContentView(R.layout.activity_youtube_video_play);
+
+        // The id is read only on a fresh start. After recreation a toast is shown instead.
+        if (savedInstanceState == null) {
+            Bundle extras = getIntent().getExtras();
+            if(extras == null) {
+                newString= null;
+            } else {
+                newString= extras.getString("ab");
+            }
+        } else {
+            Toast.makeText(YoutubeVideoPlay.this,"nothing found",Toast.LENGTH_SHORT).show();
+
+        }
+
+        youTubePlayerView = (YouTubePlayerView)findViewById(R.id.myvideos);
+
+        onInitializedListener = new YouTubePlayer.OnInitializedListener() {
+            @Override
+            public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer youTubePlayer, boolean b) {
+
+                // loadVideo starts playback as soon as the video loads.
+                youTubePlayer.loadVideo(newString);
+
+            }
+
+            @Override
+            public void onInitializationFailure(YouTubePlayer.Provider provider, YouTubeInitializationResult youTubeInitializationResult) {
+
+            }
+        };
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+
+        // initialize runs on every onStart. Its result arrives in the listener built in onCreate.
+        youTubePlayerView.initialize("YOUR_YOUTUBE_API_KEY",onInitializedListener);
+
+    }
+
+    @Override
+    public void onBackPressed() {
+        // The interstitial is shown first, then the activity finishes as usual.
+        mInterstitialAd.show();
+        super.onBackPressed();
+
+    }
+
+}
