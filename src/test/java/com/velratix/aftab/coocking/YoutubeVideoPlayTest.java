@@ -1,0 +1,45 @@
+package com.velratix.aftab.coocking;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class YoutubeVideoPlayTest {
+
+    private static Intent play(String videoId) {
+        return new Intent(RuntimeEnvironment.getApplication(), YoutubeVideoPlay.class).putExtra("ab", videoId);
+    }
+
+    @Test
+    public void startedPlayerLoadsTheVideoFromTheExtra() {
+        YoutubeVideoPlay activity = Robolectric.buildActivity(YoutubeVideoPlay.class, play("R0DI_9rqUOc")).setup().get();
+        assertEquals("R0DI_9rqUOc", ((TextView) activity.findViewById(R.id.myvideos)).getText().toString());
+    }
+
+    @Test
+    public void recreatedPlayerShowsNothingFound() {
+        Robolectric.buildActivity(YoutubeVideoPlay.class, play("R0DI_9rqUOc")).create(new Bundle()).start();
+        assertEquals("nothing found", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void backShowsTheInterstitialAndFinishes() {
+        YoutubeVideoPlay activity = Robolectric.buildActivity(YoutubeVideoPlay.class, play("R0DI_9rqUOc")).setup().get();
+        assertEquals(1, MainActivityTest.adLogs("InterstitialAd loadAd ca-app-pub-"));
+
+        activity.onBackPressed();
+        assertEquals(1, MainActivityTest.adLogs("InterstitialAd show"));
+        assertTrue(activity.isFinishing());
+    }
+}
