@@ -30,8 +30,7 @@ public class Launch {
         ShadowLog.stream = System.out;
         Context app = RuntimeEnvironment.getApplication();
         Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        ActivityController<? extends Activity> home = Robolectric.buildActivity(
-                Class.forName(launcher.getComponent().getClassName()).asSubclass(Activity.class), launcher).setup();
+        ActivityController<? extends Activity> home = launch(launcher);
         printHome((MainActivity) home.get());
 
         String row = System.getProperty("row");
@@ -48,8 +47,7 @@ public class Launch {
             return;
         }
         home.pause();
-        ActivityController<? extends Activity> player = Robolectric.buildActivity(
-                Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup();
+        ActivityController<? extends Activity> player = launch(next);
         home.stop();
         TextView video = player.get().findViewById(R.id.myvideos);
         System.out.println("== " + player.get().getClass().getSimpleName() + " (extra ab = "
@@ -64,6 +62,12 @@ public class Launch {
             player.stop().destroy();
         }
         printHome((MainActivity) home.get());
+    }
+
+    /** Creates, starts and resumes the activity that the intent names, as Android would. */
+    private static ActivityController<? extends Activity> launch(Intent intent) throws ClassNotFoundException {
+        return Robolectric.buildActivity(
+                Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup();
     }
 
     private static void printHome(MainActivity activity) {
