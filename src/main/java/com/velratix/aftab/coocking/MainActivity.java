@@ -414,7 +414,7 @@ public class MainActivity extends AppCompatActivity {
 
                     case 56:
                     Intent intentr56 = new Intent(MainActivity.this, YoutubeVideoPlay.class);
-                    intentr56.putExtra("ab", "Ulmi2KeP_vY&t=18s");
+                    intentr56.putExtra("ab", "Ulmi2KeP_vY");
                     startActivity(intentr56);
                     break;
 

@@ -54,6 +54,9 @@ public class MainActivityTest {
         assertEquals(YoutubeVideoPlay.class.getName(), started.getComponent().getClassName());
         assertEquals("R0DI_9rqUOc", started.getStringExtra("ab"));
 
+        list.performItemClick(null, 56, list.getItemIdAtPosition(56));
+        assertEquals("Ulmi2KeP_vY", shadowOf(activity).getNextStartedActivity().getStringExtra("ab"));
+
         list.performItemClick(null, 44, list.getItemIdAtPosition(44));
         assertNull(shadowOf(activity).getNextStartedActivity());
     }
