@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ListView;
 
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
@@ -15,17 +16,22 @@ import com.google.android.gms.ads.MobileAds;
 /**
  * Home screen: shows a banner ad and a list of rows. Tapping a row opens YoutubeVideoPlay with the
  * video id chosen by that row's position. An interstitial ad is loaded here and shown whenever
- * this screen starts.
+ * this screen starts, once it has loaded.
  */
 public class MainActivity extends AppCompatActivity {
     ListView listView;
     String videop;
    private AdView mAdView;
    /**
-    * Created and loaded in onCreate and shown in onStart. onStart always runs after onCreate, so
-    * this field is set by the time it is used there.
+    * Created and loaded in onCreate, shown from onStart and loaded again each time it closes.
+    * onStart always runs after onCreate, so this field is set by the time it is used there.
     */
    private InterstitialAd mInterstitialAd;
+   /**
+    * Set by onStart while the interstitial is still loading, so that it shows once it has loaded;
+    * cleared in onStop.
+    */
+   private boolean showWhenLoaded;
 
 
     @Override
@@ -42,8 +48,22 @@ public class MainActivity extends AppCompatActivity {
         // builds its own interstitial with the same unit id.
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId(getResources().getString(R.string.interst_id));
+        mInterstitialAd.setAdListener(new AdListener() {
+            @Override
+            public void onAdLoaded() {
+                if (showWhenLoaded) {
+                    showWhenLoaded = false;
+                    mInterstitialAd.show();
+                }
+            }
 
-        // Loading starts here so that an ad can be ready by the time show() is called in onStart.
+            @Override
+            public void onAdClosed() {
+                mInterstitialAd.loadAd(new AdRequest.Builder().build());
+            }
+        });
+
+        // Loading starts here. It ends after onStart, so the listener above shows the first ad.
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
 
         // R.id.adView must exist in activity_main, and the cast requires that view to be an
@@ -504,13 +524,20 @@ public class MainActivity extends AppCompatActivity {
 
     /**
      * Runs right after onCreate on first launch. It runs again each time the user returns from the
-     * player, because starting YoutubeVideoPlay stops this activity. So show() is attempted on
-     * every return to this screen.
+     * player, because starting YoutubeVideoPlay stops this activity. So the ad shows on every
+     * return to this screen: at once when it has loaded, else once it has loaded.
      */
     @Override
     protected void onStart () {
         super.onStart();
+        showWhenLoaded = !mInterstitialAd.isLoaded();
         mInterstitialAd.show();
+    }
+
+    @Override
+    protected void onStop () {
+        super.onStop();
+        showWhenLoaded = false;
     }
 
 

@@ -16,10 +16,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
 
 /**
  * The app's start, with Robolectric as the Android host: launches the manifest's launcher activity
- * and prints what it shows. With -Drow=N it taps row N, runs the activity the tap started, prints
+ * and prints what it shows, a second after each screen starts. With -Drow=N it taps row N, runs the activity the tap started, prints
  * it, presses Back and prints the home screen again. Not a test; run it as the README says.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -31,6 +34,7 @@ public class Launch {
         Context app = RuntimeEnvironment.getApplication();
         Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         ActivityController<? extends Activity> home = launch(launcher);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         printHome((MainActivity) home.get());
 
         String row = System.getProperty("row");
@@ -49,6 +53,7 @@ public class Launch {
         home.pause();
         ActivityController<? extends Activity> player = launch(next);
         home.stop();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         TextView video = player.get().findViewById(R.id.myvideos);
         System.out.println("== " + player.get().getClass().getSimpleName() + " (extra ab = "
                 + next.getStringExtra("ab") + ")");
@@ -61,6 +66,7 @@ public class Launch {
             home.restart().resume();
             player.stop().destroy();
         }
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         printHome((MainActivity) home.get());
     }
 

@@ -18,6 +18,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -65,9 +68,12 @@ public class MainActivityTest {
     public void interstitialShowsOnEveryStartOfTheHomeScreen() {
         ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class).setup();
         assertEquals(1, adLogs("InterstitialAd loadAd ca-app-pub-"));
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertEquals(1, adLogs("InterstitialAd show"));
 
-        home.pause().stop().restart().resume();
+        home.pause().stop();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        home.restart().resume();
         assertEquals(2, adLogs("InterstitialAd show"));
     }
 }

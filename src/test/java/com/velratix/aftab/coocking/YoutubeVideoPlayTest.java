@@ -12,7 +12,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
 public class YoutubeVideoPlayTest {
@@ -38,6 +41,7 @@ public class YoutubeVideoPlayTest {
         YoutubeVideoPlay activity = Robolectric.buildActivity(YoutubeVideoPlay.class, play("R0DI_9rqUOc")).setup().get();
         assertEquals(1, MainActivityTest.adLogs("InterstitialAd loadAd ca-app-pub-"));
 
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         activity.onBackPressed();
         assertEquals(1, MainActivityTest.adLogs("InterstitialAd show"));
         assertTrue(activity.isFinishing());
