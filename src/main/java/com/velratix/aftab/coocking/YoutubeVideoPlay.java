@@ -20,7 +20,7 @@ public class YoutubeVideoPlay extends YouTubeBaseActivity {
     YouTubePlayerView youTubePlayerView;
     YouTubePlayer.OnInitializedListener onInitializedListener;
     /**
-     * Stays null when the intent has no extras or the activity is recreated.
+     * Stays null when the intent has no extras.
      */
     String newString;
   private InterstitialAd mInterstitialAd;
@@ -37,7 +37,8 @@ public class YoutubeVideoPlay extends YouTubeBaseActivity {
 
         setContentView(R.layout.activity_youtube_video_play);
 
-        // The id is read only on a fresh start. After recreation a toast is shown instead.
+        // The id is read from the intent, which a recreated activity gets again. After recreation
+        // a toast tells when it holds no id.
         if (savedInstanceState == null) {
             Bundle extras = getIntent().getExtras();
             if(extras == null) {
@@ -46,7 +47,10 @@ public class YoutubeVideoPlay extends YouTubeBaseActivity {
                 newString= extras.getString("ab");
             }
         } else {
-            Toast.makeText(YoutubeVideoPlay.this,"nothing found",Toast.LENGTH_SHORT).show();
+            newString = getIntent().getStringExtra("ab");
+            if (newString == null) {
+                Toast.makeText(YoutubeVideoPlay.this,"nothing found",Toast.LENGTH_SHORT).show();
+            }
 
         }
 
@@ -56,8 +60,11 @@ public class YoutubeVideoPlay extends YouTubeBaseActivity {
             @Override
             public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer youTubePlayer, boolean b) {
 
-                // loadVideo starts playback as soon as the video loads.
-                youTubePlayer.loadVideo(newString);
+                // loadVideo starts playback as soon as the video loads. A restored player (b is
+                // wasRestored) already holds the video and its position, so it is not loaded again.
+                if (!b) {
+                    youTubePlayer.loadVideo(newString);
+                }
 
             }
 

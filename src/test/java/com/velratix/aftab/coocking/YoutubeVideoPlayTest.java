@@ -1,10 +1,10 @@
 package com.velratix.aftab.coocking;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.os.Bundle;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -12,6 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -31,9 +32,11 @@ public class YoutubeVideoPlayTest {
     }
 
     @Test
-    public void recreatedPlayerShowsNothingFound() {
-        Robolectric.buildActivity(YoutubeVideoPlay.class, play("R0DI_9rqUOc")).create(new Bundle()).start();
-        assertEquals("nothing found", ShadowToast.getTextOfLatestToast());
+    public void recreatedPlayerStillLoadsTheVideo() {
+        ActivityController<YoutubeVideoPlay> player = Robolectric.buildActivity(YoutubeVideoPlay.class, play("R0DI_9rqUOc")).setup();
+        player.recreate();
+        assertEquals("R0DI_9rqUOc", ((TextView) player.get().findViewById(R.id.myvideos)).getText().toString());
+        assertNull(ShadowToast.getTextOfLatestToast());
     }
 
     @Test
