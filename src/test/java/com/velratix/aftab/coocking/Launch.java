@@ -22,8 +22,9 @@ import java.util.concurrent.TimeUnit;
 
 /**
  * The app's start, with Robolectric as the Android host: launches the manifest's launcher activity
- * and prints what it shows, a second after each screen starts. With -Drow=N it taps row N, runs the activity the tap started, prints
- * it, presses Back and prints the home screen again. Not a test; run it as the README says.
+ * and prints what it shows, a second after each screen starts. With -Drow=N it taps row N, runs
+ * the activity the tap started, prints it, presses Back and prints the home screen again. Not a
+ * test; run it as the README says.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launch {
