@@ -22,7 +22,7 @@ public class YoutubeVideoPlay extends YouTubeBaseActivity {
     /**
      * Stays null when the intent has no extras.
      */
-    String newString;
+    String videoId;
   private InterstitialAd mInterstitialAd;
 
 
@@ -42,13 +42,13 @@ public class YoutubeVideoPlay extends YouTubeBaseActivity {
         if (savedInstanceState == null) {
             Bundle extras = getIntent().getExtras();
             if(extras == null) {
-                newString= null;
+                videoId= null;
             } else {
-                newString= extras.getString("ab");
+                videoId= extras.getString("ab");
             }
         } else {
-            newString = getIntent().getStringExtra("ab");
-            if (newString == null) {
+            videoId = getIntent().getStringExtra("ab");
+            if (videoId == null) {
                 Toast.makeText(YoutubeVideoPlay.this,"nothing found",Toast.LENGTH_SHORT).show();
             }
 
@@ -58,12 +58,12 @@ public class YoutubeVideoPlay extends YouTubeBaseActivity {
 
         onInitializedListener = new YouTubePlayer.OnInitializedListener() {
             @Override
-            public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer youTubePlayer, boolean b) {
+            public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer youTubePlayer, boolean wasRestored) {
 
-                // loadVideo starts playback as soon as the video loads. A restored player (b is
-                // wasRestored) already holds the video and its position, so it is not loaded again.
-                if (!b) {
-                    youTubePlayer.loadVideo(newString);
+                // loadVideo starts playback as soon as the video loads. A restored player already
+                // holds the video and its position, so it is not loaded again.
+                if (!wasRestored) {
+                    youTubePlayer.loadVideo(videoId);
                 }
 
             }
