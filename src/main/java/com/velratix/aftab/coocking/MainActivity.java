@@ -66,14 +66,13 @@ public class MainActivity extends AppCompatActivity {
         // Loading starts here. It ends after onStart, so the listener above shows the first ad.
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
 
-        // R.id.adView must exist in activity_main, and the cast requires that view to be an
+        // R.id.adView must exist in activity_main, and the field requires that view to be an
         // AdView.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // The banner gets its own default request, separate from the interstitial's.
-        AdRequest adRequest = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest);
+        mAdView.loadAd(new AdRequest.Builder().build());
 
-    listView = (ListView) findViewById(R.id.mylistview);
+    listView = findViewById(R.id.mylistview);
         // The row order from this adapter decides which case below a tap reaches.
         listView.setAdapter(new MyOwnAdpapter(MainActivity.this));
 

@@ -51,8 +51,8 @@ class MyOwnAdpapter extends BaseAdapter {
             LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             row = inflater.inflate(R.layout.single_row, viewGroup, false);
         }
-        TextView title = (TextView) row.findViewById(R.id.textView);
-        ImageView image = (ImageView) row.findViewById(R.id.imageView);
+        TextView title = row.findViewById(R.id.textView);
+        ImageView image = row.findViewById(R.id.imageView);
         SingleRow temp = list.get(i);
         title.setText(temp.titles);
         image.setImageResource(temp.imagess);

@@ -54,7 +54,7 @@ public class YoutubeVideoPlay extends YouTubeBaseActivity {
 
         }
 
-        youTubePlayerView = (YouTubePlayerView)findViewById(R.id.myvideos);
+        youTubePlayerView = findViewById(R.id.myvideos);
 
         onInitializedListener = new YouTubePlayer.OnInitializedListener() {
             @Override
