@@ -54,8 +54,8 @@ class MyOwnAdpapter extends BaseAdapter {
         TextView title = row.findViewById(R.id.textView);
         ImageView image = row.findViewById(R.id.imageView);
         SingleRow temp = list.get(i);
-        title.setText(temp.titles);
-        image.setImageResource(temp.imagess);
+        title.setText(temp.title);
+        image.setImageResource(temp.image);
         return row;
     }
 }

@@ -44,7 +44,7 @@ public class Launch {
         }
         ListView list = home.get().findViewById(R.id.mylistview);
         int position = Integer.parseInt(row);
-        System.out.println("== tap row " + position + ": " + ((SingleRow) list.getAdapter().getItem(position)).titles);
+        System.out.println("== tap row " + position + ": " + ((SingleRow) list.getAdapter().getItem(position)).title);
         list.performItemClick(null, position, list.getItemIdAtPosition(position));
         Intent next = shadowOf(home.get()).getNextStartedActivity();
         if (next == null) {
